@@ -14,9 +14,9 @@ object `ComposableSingletons$GarnoVioAppKt` {
 
   init {
     @Suppress("UNCHECKED_CAST")
-    lambda_1 = composableLambdaInstance(2067181672, false, GarnoVioAppLambda1) as Function3<RowScope, Composer, Int, Unit>
+    lambda_1 = composableLambdaInstance(2067181672, false, GarnoVioAppLambda1)::invoke
 
     @Suppress("UNCHECKED_CAST")
-    lambda_2 = composableLambdaInstance(1522309098, false, GarnoVioAppLambda2) as Function3<RowScope, Composer, Int, Unit>
+    lambda_2 = composableLambdaInstance(1522309098, false, GarnoVioAppLambda2)::invoke
   }
 }

@@ -10,7 +10,7 @@ object `ComposableSingletons$CommonKt` {
 
   init {
     @Suppress("UNCHECKED_CAST")
-    lambda_1 = composableLambdaInstance(-499976985, false, CommonLambda1) as Function3<RowScope, Composer, Int, Unit>
+    lambda_1 = composableLambdaInstance(-499976985, false, CommonLambda1)::invoke
 
     // lambda_2 takes no RowScope argument, unlike lambda_1, so its instance is cast to Function2
     // rather than Function3.
