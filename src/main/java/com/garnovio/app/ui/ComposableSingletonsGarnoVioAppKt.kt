@@ -13,10 +13,8 @@ object `ComposableSingletons$GarnoVioAppKt` {
   internal lateinit var lambda_2: Function3<RowScope, Composer, Int, Unit>
 
   init {
-    @Suppress("UNCHECKED_CAST")
     lambda_1 = composableLambdaInstance(2067181672, false, GarnoVioAppLambda1)::invoke
 
-    @Suppress("UNCHECKED_CAST")
     lambda_2 = composableLambdaInstance(1522309098, false, GarnoVioAppLambda2)::invoke
   }
 }
